@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor { EYES }
+}
