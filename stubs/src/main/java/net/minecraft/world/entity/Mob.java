@@ -6,10 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
-	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) {
-		super(type, level);
-		m_8099_();
-	}
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	public void m_21530_() {}

@@ -34,7 +34,6 @@ public class Level implements LevelAccessor {
 		public boolean m_60795_() { return !m_60815_; }
 	}
 	public static class RandomSource extends Random {
-		RandomSource() { super(1); }
 		public int m_188503_(int bound) { return nextInt(bound); }
 		public float m_188501_() { return nextFloat(); }
 	}

@@ -16,10 +16,12 @@ public class FMLJavaModLoadingContext {
 		if (loaded) return;
 		loaded = true;
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(p -> p.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
-			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(dist)) (s.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+		try (var files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
+				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
+				if (s != null && List.of(s.value()).contains(dist)) (s.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+			}
 		}
 		mod.getConstructor().newInstance();
 		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
