@@ -34,7 +34,7 @@ public class WhispersintheshadeModTest {
 	}
 
 	@Test
-	public void loadingRegistersSoundsEntityEggAttributesAndRenderer() {
+	public void loadingRegistersEntityEggAndRenderer() {
 		assertEquals("[whispersintheshade:shadow_whisperer][whispersintheshade:shadow_whisperer_spawn_egg]", "" + ENTITY_TYPES.keySet() + ITEMS.keySet());
 		assertSame(SHADOW_WHISPERER.get(), ((net.minecraftforge.common.ForgeSpawnEggItem) ITEMS.values().iterator().next()).m_43228_());
 		assertEquals("whispersintheshade:textures/entities/shadow_whisperer.png", "" + net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.RENDERERS
