@@ -12,7 +12,6 @@ import net.minecraft.world.entity.projectile.*;
 import org.junit.*;
 
 public class WhispersintheshadeModTest {
-	private static long clock;
 	private final ServerLevel level = level(0);
 	private final ShadowWhispererEntity whisperer = new ShadowWhispererEntity(SHADOW_WHISPERER.get(), level);
 
@@ -21,10 +20,10 @@ public class WhispersintheshadeModTest {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(WhispersintheshadeMod.class, net.minecraftforge.api.distmarker.Dist.CLIENT);
 	}
 
-	// Past the shared spawn delay of earlier levels.
+	// Past the first spawn delay; a later level's clock is behind the last spawn.
 	private static ServerLevel level(int light) {
 		ServerLevel level = net.minecraft.server.Main.level(light);
-		level.time = clock += 100000;
+		level.time = 1000;
 		return level;
 	}
 
@@ -52,7 +51,7 @@ public class WhispersintheshadeModTest {
 		assertEquals(1, whisperers(level, 600));
 		ServerLevel floating = level(0);
 		floating.entities.get(0).m_6034_(0.5, 70, 0.5);
-		whisperers(floating, 100);
+		assertEquals(1, whisperers(floating, 100));
 		assertEquals(floating.entities.get(0).m_20183_(), floating.entities.get(1).m_20183_());
 		ServerLevel nether = level(0);
 		nether.dimension = "the_nether";

@@ -209,7 +209,7 @@ private static long lastSpawnTick = 0L;
                 // A spawn needs all four: no whisperer within the 32-block box, light level 0 at
                 // the player, a 50% roll, and the shared delay elapsed.
                 if (nearbyWhisperers.isEmpty() && lightLevel == 0 &&
-                    world.f_46441_.m_188501_() < 0.5f && (currentTick - lastSpawnTick) >= SPAWN_DELAY) {
+                    world.f_46441_.m_188501_() < 0.5f && (currentTick < lastSpawnTick || currentTick - lastSpawnTick >= SPAWN_DELAY)) {
 
                     ShadowWhispererEntity tempEntity = new ShadowWhispererEntity(
                             WhispersintheshadeModEntities.SHADOW_WHISPERER.get(), world);
