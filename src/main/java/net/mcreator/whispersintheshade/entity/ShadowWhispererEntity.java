@@ -39,11 +39,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class ShadowWhispererEntity extends Monster {
-/**
- * Shared by every player, so at most one spawn happens per SPAWN_DELAY ticks in total. It is not
- * saved and starts again from 0 each time the class loads.
- */
-private static long lastSpawnTick = 0L;
+    /**
+     * Shared by every player, so at most one spawn happens per SPAWN_DELAY ticks in total. It is not
+     * saved and starts again from 0 each time the class loads.
+     */
+    private static long lastSpawnTick = 0L;
     private static final int SPAWN_DELAY = 600;
 
     public ShadowWhispererEntity(PlayMessages.SpawnEntity packet, Level world) {
