@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ShadowWhispererPriObnovlieniiTikaSushchnostiProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
-        if ((entity == null))
+        if (entity == null)
             return;
         // Strictly greater than 1, so values of 0 or 1 leave the entity in place.
         if (world.m_46803_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) > 1) {
@@ -24,6 +24,6 @@ public class ShadowWhispererPriObnovlieniiTikaSushchnostiProcedure {
         // This runs even when the entity was removed above; the target is PlrX, PlrY, PlrZ with Y
         // raised by 1, so PlrY 64 aims at 65.
         entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
-                (WhispersintheshadeModVariables.MapVariables.get(world).PlrX), 1 + (WhispersintheshadeModVariables.MapVariables.get(world).PlrY), (WhispersintheshadeModVariables.MapVariables.get(world).PlrZ)));
+                WhispersintheshadeModVariables.MapVariables.get(world).PlrX, 1 + WhispersintheshadeModVariables.MapVariables.get(world).PlrY, WhispersintheshadeModVariables.MapVariables.get(world).PlrZ));
     }
 }
