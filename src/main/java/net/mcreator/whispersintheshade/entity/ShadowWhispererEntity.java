@@ -167,7 +167,7 @@ public class ShadowWhispererEntity extends Monster {
      * With radius 5 that is an offset from -5 to +5 on x and z. If all 10 picks fail, center
      * itself is returned unchecked.
      */
-    private BlockPos findSafeSpawnPosition(Level world, BlockPos center, int radius) {
+    private static BlockPos findSafeSpawnPosition(Level world, BlockPos center, int radius) {
         for (int i = 0; i < 10; i++) {
             int x = center.m_123341_() + world.f_46441_.m_188503_(radius * 2 + 1) - radius;
             int z = center.m_123343_() + world.f_46441_.m_188503_(radius * 2 + 1) - radius;
@@ -211,12 +211,7 @@ public class ShadowWhispererEntity extends Monster {
                 if (nearbyWhisperers.isEmpty() && lightLevel == 0 &&
                     world.f_46441_.m_188501_() < 0.5f && (currentTick < lastSpawnTick || currentTick - lastSpawnTick >= SPAWN_DELAY)) {
 
-                    ShadowWhispererEntity tempEntity = new ShadowWhispererEntity(
-                            WhispersintheshadeModEntities.SHADOW_WHISPERER.get(), world);
-
-                    // This instance exists only to call findSafeSpawnPosition and is never added
-                    // to the world.
-                    BlockPos spawnPos = tempEntity.findSafeSpawnPosition(world, playerPos, 5);
+                    BlockPos spawnPos = findSafeSpawnPosition(world, playerPos, 5);
 
                     ShadowWhispererEntity newWhisperer = new ShadowWhispererEntity(
                             WhispersintheshadeModEntities.SHADOW_WHISPERER.get(), world);
